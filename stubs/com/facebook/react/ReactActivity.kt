@@ -1,4 +1,4 @@
-// Stand-in for React Native's activity host, which runs the app's JavaScript.
+// Stand-in for React Native's activity host: it keeps the delegate and runs no JavaScript.
 package com.facebook.react
 import android.app.Activity
 abstract class ReactActivity : Activity() {

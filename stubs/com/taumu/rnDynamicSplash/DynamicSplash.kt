@@ -1,4 +1,4 @@
-// Stand-in for react-native-dynamic-splash's advertising launch page.
+// Stand-in for react-native-dynamic-splash's advertising launch page: it shows nothing.
 package com.taumu.rnDynamicSplash
 import android.app.Activity
 import android.content.Context
