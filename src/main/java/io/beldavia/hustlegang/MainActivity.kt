@@ -13,8 +13,7 @@ class MainActivity : ReactActivity() {
     // Set before any layout is inflated, so splash_dynamic is built with AppTheme.
     setTheme(R.style.AppTheme);
     setContentView(R.layout.splash_dynamic);
-    var config = Config();
-    DynamicSplash(this, applicationContext, config);
+    DynamicSplash(this, applicationContext, Config());
 
     // Called only after the splash layout and DynamicSplash are in place, so the splash is already
     // shown while React starts loading the main component.
