@@ -11,9 +11,9 @@ import com.taumu.rnDynamicSplash.utils.Config
 class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Set before any layout is inflated, so splash_dynamic is built with AppTheme.
-    setTheme(R.style.AppTheme);
-    setContentView(R.layout.splash_dynamic);
-    DynamicSplash(this, applicationContext, Config());
+    setTheme(R.style.AppTheme)
+    setContentView(R.layout.splash_dynamic)
+    DynamicSplash(this, applicationContext, Config())
 
     // Called only after the splash layout and DynamicSplash are in place, so the splash is already
     // shown while React starts loading the main component.
